@@ -1,0 +1,8 @@
+package com.rensalix.motopatlo.util;
+
+public class Constant {
+
+	public static String getSplitedDecodedApiKey() {
+		return "";
+	}
+}
