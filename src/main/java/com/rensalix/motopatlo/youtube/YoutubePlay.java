@@ -50,40 +50,40 @@ public class YoutubePlay extends YouTubeFailureRecoveryActivity {
 		// fresh initialization.
 		if (!wasRestored) {
 			player.loadVideo(id);
-			player.setPlayerStateChangeListener(new PlayerStateChangeListener() {
-				
-				@Override
-				public void onVideoStarted() {
-					
-				}
-				
-				@Override
-				public void onVideoEnded() {
-					// Closes the screen as soon as playback ends.
-					finish();
-				}
-				
-				@Override
-				public void onLoading() {
-					
-				}
-				
-				@Override
-				public void onLoaded(String videoId) {
-					
-				}
-				
-				@Override
-				public void onError(ErrorReason reason) {
-					
-				}
-				
-				@Override
-				public void onAdStarted() {
-					
-				}
-			});
 		}
+		player.setPlayerStateChangeListener(new PlayerStateChangeListener() {
+			
+			@Override
+			public void onVideoStarted() {
+				
+			}
+			
+			@Override
+			public void onVideoEnded() {
+				// Closes the screen as soon as playback ends.
+				finish();
+			}
+			
+			@Override
+			public void onLoading() {
+				
+			}
+			
+			@Override
+			public void onLoaded(String videoId) {
+				
+			}
+			
+			@Override
+			public void onError(ErrorReason reason) {
+				
+			}
+			
+			@Override
+			public void onAdStarted() {
+				
+			}
+		});
 	}
 
 	@Override
