@@ -34,7 +34,7 @@ public class YoutubePlay extends YouTubeFailureRecoveryActivity {
 					id = (String) extra.get("id");
 					Log.e("id", id);
 					
-					YouTubePlayerView youtubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+					YouTubePlayerView youtubePlayerView = findViewById(R.id.youtube_view);
 					youtubePlayerView.initialize(Constant
 							.getSplitedDecodedApiKey(), YoutubePlay.this);
 				}
